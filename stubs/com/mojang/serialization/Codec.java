@@ -1,0 +1,8 @@
+// Host stub.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> v) { return new Codec<A>() {}; }
+}

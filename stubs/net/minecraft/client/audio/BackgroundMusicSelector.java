@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.client.audio;
+
+public class BackgroundMusicSelector {
+	public BackgroundMusicSelector(Object... v) {}
+}

@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER }

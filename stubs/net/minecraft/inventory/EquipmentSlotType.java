@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType { HEAD }

@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.item;
+
+public enum ItemTier { NETHERITE }

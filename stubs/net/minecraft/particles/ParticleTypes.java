@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static Object field_218424_l;
+}

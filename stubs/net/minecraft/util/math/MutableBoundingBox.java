@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {}

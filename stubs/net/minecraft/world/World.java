@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.world;
+
+public class World {}

@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.biome;
+
+public class MoodSoundAmbience {
+	public MoodSoundAmbience(Object... v) {}
+}

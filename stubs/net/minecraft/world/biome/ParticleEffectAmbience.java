@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.biome;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(Object... v) {}
+}

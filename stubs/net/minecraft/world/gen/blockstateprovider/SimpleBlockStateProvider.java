@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.gen.blockstateprovider;
+
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(Object... v) {}
+}

@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.gen.foliageplacer;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(Object... v) {}
+}

@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public AtSurfaceWithExtraConfig(Object... v) {}
+}

@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Object... v) {}
+}

@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float v) {}
+}

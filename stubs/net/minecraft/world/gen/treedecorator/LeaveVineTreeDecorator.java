@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {}

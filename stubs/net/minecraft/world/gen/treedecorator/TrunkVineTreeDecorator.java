@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {}

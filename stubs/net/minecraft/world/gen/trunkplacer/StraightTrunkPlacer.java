@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(Object... v) {}
+}

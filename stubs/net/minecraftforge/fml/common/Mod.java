@@ -1,0 +1,7 @@
+// Host stub.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {}
+}

@@ -1,0 +1,4 @@
+// Host stub.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}
