@@ -26,9 +26,9 @@ public class DragonsteelIceMegaPickaxeLivingEntityIsHitWithToolProcedure {
 		// Each EffectInstance is (effect, duration in ticks, amplifier). Here that is 900 ticks,
 		// which is 45 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 900, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 900, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 900, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 900, 2));
 	}
 
 }
