@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.iceandfireaddition.IceAndFireAdditionModElements;
 import net.mcreator.iceandfireaddition.block.DragonLeavesBlock;
 import net.mcreator.iceandfireaddition.block.DragonLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -249,8 +248,7 @@ public class DragonHillsBiome extends IceAndFireAdditionModElements.ModElement {
 							// The block is only written when Feature.func_236297_b_ accepts the
 							// target position. Otherwise that side is skipped.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, placedBlocks, mutableBoundingBox);
+								this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), placedBlocks, mutableBoundingBox);
 							}
 						}
 					}
