@@ -148,7 +148,7 @@ public class DragonHillsBiome extends IceAndFireAdditionModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return CustomLeaveVineTreeDecorator.instance;
 		});
 		public static TreeDecoratorType tdt;
@@ -230,21 +230,21 @@ public class DragonHillsBiome extends IceAndFireAdditionModElements.ModElement {
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> placedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
 			// Proceeds on about 20% of trees, when nextFloat() is below 0.2.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 				// logPositions.get(0) throws if the list is empty, so a tree must supply at least
 				// one log. Its Y value is the reference for the height filter.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 blocks above the first log are used. For example, with the
 				// first log at Y 64, logs at Y 64 to 66 qualify.
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPosition) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log gets an independent 25% roll.
 						// The target block is offset by the opposite direction.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPosition.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPosition.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The block is only written when Feature.func_236297_b_ accepts the
 							// target position. Otherwise that side is skipped.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
